@@ -1,0 +1,3 @@
+package com.lanlevex.CodjjsikionLis.model
+
+class MoneyPlanBean

@@ -1,0 +1,28 @@
+package com.lanlevex.CodjjsikionLis
+
+import android.os.Parcel
+import com.dorrozo.nxmu.model.UploadData
+import com.lanlevex.CodjjsikionLis.model.MoneyPlanBean
+import com.orhanobut.hawk.h_2
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GameAppTest {
+    @Test fun plans() {
+        assertTrue(GameApp.getPlanList().isEmpty())
+        val plans = listOf(MoneyPlanBean(), MoneyPlanBean())
+        plans.forEach(GameApp::addPlan)
+        assertEquals(plans.reversed(), GameApp.getPlanList())
+        assertEquals(2, h_2.a<List<MoneyPlanBean>>("plan_list")!!.filterIsInstance<MoneyPlanBean>().size)
+    }
+
+    @Test fun uploadData() = Parcel.obtain().run {
+        val sent = UploadData(action = "upload")
+        writeParcelable(sent, 0)
+        setDataPosition(0)
+        assertEquals(sent, readParcelable(UploadData::class.java.classLoader))
+    }
+}
