@@ -27,7 +27,7 @@ class GameApp : Application() {
         }
 
         fun addPlan(planBean: MoneyPlanBean) {
-            if (planList == null) planList = ArrayList()
+            if (planList == null) getPlanList()
             // Newest plan goes first, so the list is kept in reverse order of adding.
             planList?.add(0, planBean)
             // The whole list is written back under "plan_list" on every add, not just the new

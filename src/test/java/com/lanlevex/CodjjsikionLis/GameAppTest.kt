@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GameAppTest {
     @Test fun plans() {
-        assertTrue(GameApp.getPlanList().isEmpty())
-        val plans = listOf(MoneyPlanBean(), MoneyPlanBean())
-        plans.forEach(GameApp::addPlan)
-        assertEquals(plans.reversed(), GameApp.getPlanList())
+        h_2.f("plan_list", listOf(MoneyPlanBean()))
+        val plan = MoneyPlanBean()
+        GameApp.addPlan(plan)
+        assertEquals(plan, GameApp.getPlanList()[0])
         assertEquals(2, h_2.a<List<MoneyPlanBean>>("plan_list")!!.filterIsInstance<MoneyPlanBean>().size)
     }
 
