@@ -3,7 +3,7 @@ package com.lanlevex.CodjjsikionLis
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import com.orhanobut.hawk.h_2
+import com.orhanobut.hawk.Hawk
 import com.lanlevex.CodjjsikionLis.model.MoneyPlanBean
 import com.tencent.mmkv.MMKV
 
@@ -14,7 +14,7 @@ class GameApp : Application() {
         application = this
         sharedPreferences = getSharedPreferences("data", Context.MODE_PRIVATE)
         MMKV.g(this)
-        h_2.c(this).c()
+        Hawk.init(this).build()
     }
     companion object {
         private var application: GameApp? = null
@@ -32,14 +32,14 @@ class GameApp : Application() {
             planList?.add(0, planBean)
             // The whole list is written back under "plan_list" on every add, not just the new
             // item.
-            h_2.f("plan_list", planList)
+            Hawk.put("plan_list", planList)
         }
 
         fun getPlanList(): ArrayList<MoneyPlanBean> {
             // Storage is read only on the first call. Later calls return the in-memory list, and a
             // missing entry becomes an empty list.
             if (planList == null) {
-                val data = h_2.a<ArrayList<MoneyPlanBean>>("plan_list")
+                val data = Hawk.get<ArrayList<MoneyPlanBean>>("plan_list")
                 planList = data ?: ArrayList()
             }
             return planList ?: ArrayList()

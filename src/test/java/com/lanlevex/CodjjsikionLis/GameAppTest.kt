@@ -3,7 +3,7 @@ package com.lanlevex.CodjjsikionLis
 import android.os.Parcel
 import com.dorrozo.nxmu.model.UploadData
 import com.lanlevex.CodjjsikionLis.model.MoneyPlanBean
-import com.orhanobut.hawk.h_2
+import com.orhanobut.hawk.Hawk
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GameAppTest {
     @Test fun plans() {
-        h_2.f("plan_list", listOf(MoneyPlanBean()))
+        Hawk.put("plan_list", listOf(MoneyPlanBean()))
         val plan = MoneyPlanBean()
         GameApp.addPlan(plan)
         assertEquals(plan, GameApp.getPlanList()[0])
-        assertEquals(2, h_2.a<List<MoneyPlanBean>>("plan_list")!!.filterIsInstance<MoneyPlanBean>().size)
+        assertEquals(2, Hawk.get<List<MoneyPlanBean>>("plan_list").size)
     }
 
     @Test fun uploadData() = Parcel.obtain().run {
