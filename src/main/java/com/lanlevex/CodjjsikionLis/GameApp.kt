@@ -13,7 +13,7 @@ class GameApp : Application() {
         super.onCreate()
         application = this
         sharedPreferences = getSharedPreferences("data", Context.MODE_PRIVATE)
-        MMKV.g(this)
+        MMKV.initialize(this)
         Hawk.init(this).build()
     }
     companion object {
