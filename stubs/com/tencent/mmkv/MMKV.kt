@@ -4,5 +4,5 @@ package com.tencent.mmkv
 import android.content.Context
 
 object MMKV {
-    fun initialize(context: Context) = context.getDir("mmkv", 0).path
+    fun initialize(context: Context) = context.getDir("mmkv", Context.MODE_PRIVATE).path
 }
